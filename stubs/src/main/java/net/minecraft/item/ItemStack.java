@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.item.ItemStack: a number of one item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int stackSize;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		stackSize = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return stackSize;
+	}
+}

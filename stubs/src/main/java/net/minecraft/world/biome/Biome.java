@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.biome.Biome: a biome type.
+package net.minecraft.world.biome;
+
+public class Biome {
+}
