@@ -2,7 +2,6 @@ package net.mcreator.random_items_and_blocks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -40,7 +39,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,10 +54,10 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 		super(instance);
 		// Entries are built lazily by the supplier. ENTITYID and ENTITYID_RANGED must stay
 		// distinct within this mod, or the two entries clash.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class).id(new ResourceLocation("random_items_and_blocks", "amusionwaller"), ENTITYID)
 				.name("amusionwaller").tracker(64, 1, true).egg(-10092340, -8453889).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityArrowCustom.class).id(new ResourceLocation("random_items_and_blocks", "entitybulletamusionwaller"), ENTITYID_RANGED)
 				.name("entitybulletamusionwaller").tracker(64, 1, true).build());
 	}
@@ -109,7 +107,7 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 	public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float)0.6, (float)1.8);
+			func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 1000;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -142,22 +140,22 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmusion.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAmusion.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
@@ -190,11 +188,11 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 
 		}
 
@@ -213,17 +211,17 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a((d1 * d1) + (d3 * d3)) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0f);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAmusionBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAmusionBlock.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

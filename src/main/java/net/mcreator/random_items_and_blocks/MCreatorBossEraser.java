@@ -2,7 +2,6 @@ package net.mcreator.random_items_and_blocks;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +22,7 @@ public class MCreatorBossEraser extends random_items_and_blocks.ModElement {
 		super(instance);
 		// Harvest level 1, 2000 uses, efficiency 4, enchantability 2. The sword adds its base of 3
 		// to the damage bonus of 100, giving 103.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemSword(EnumHelper.addToolMaterial("BOSSERASER", 1, 2000, 4f, 100f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BOSSERASER", 1, 2000, 4f, 100f, 2)) {
 			// Reports only the "sword" tool class. The map values are discarded and a fresh key
 			// set is returned on each call.
 			public Set<String> getToolClasses(ItemStack stack) {

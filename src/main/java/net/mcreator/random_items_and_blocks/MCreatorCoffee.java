@@ -1,7 +1,6 @@
 package net.mcreator.random_items_and_blocks;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class MCreatorCoffee extends random_items_and_blocks.ModElement {
 	public static final Item block = null;
 	public MCreatorCoffee(random_items_and_blocks instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

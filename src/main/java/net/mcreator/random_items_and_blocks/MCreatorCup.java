@@ -1,7 +1,5 @@
 package net.mcreator.random_items_and_blocks;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +16,7 @@ public class MCreatorCup extends random_items_and_blocks.ModElement {
 	public static final Item block = null;
 	public MCreatorCup(random_items_and_blocks instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
