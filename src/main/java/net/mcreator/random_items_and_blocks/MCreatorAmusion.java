@@ -16,7 +16,7 @@ public class MCreatorAmusion extends random_items_and_blocks.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("random_items_and_blocks:amusion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmusion(random_items_and_blocks instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class MCreatorAmusion extends random_items_and_blocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block injected first; binds the inventory model to metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Needs item injected first; binds the inventory model to metadata 0.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_items_and_blocks:amusion", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAmusionShovel extends random_items_and_blocks.ModElement {
 	@GameRegistry.ObjectHolder("random_items_and_blocks:amusionshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmusionShovel(random_items_and_blocks instance) {
 		super(instance);
@@ -37,8 +37,8 @@ public class MCreatorAmusionShovel extends random_items_and_blocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block injected first; binds the inventory model to metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Needs item injected first; binds the inventory model to metadata 0.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_items_and_blocks:amusionshovel", "inventory"));
 	}
 }

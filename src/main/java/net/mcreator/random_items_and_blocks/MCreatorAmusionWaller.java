@@ -140,7 +140,7 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmusion.block, 1).func_77973_b();
+			return new ItemStack(MCreatorAmusion.item, 1).func_77973_b();
 		}
 
 		@Override

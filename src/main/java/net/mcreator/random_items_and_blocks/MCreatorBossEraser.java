@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBossEraser extends random_items_and_blocks.ModElement {
 	@GameRegistry.ObjectHolder("random_items_and_blocks:bosseraser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBossEraser(random_items_and_blocks instance) {
 		super(instance);
 		// Harvest level 1, 2000 uses, efficiency 4, enchantability 2. The sword adds its base of 3
@@ -36,7 +36,7 @@ public class MCreatorBossEraser extends random_items_and_blocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_items_and_blocks:bosseraser", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCoffee extends random_items_and_blocks.ModElement {
 	@GameRegistry.ObjectHolder("random_items_and_blocks:coffee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCoffee(random_items_and_blocks instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class MCreatorCoffee extends random_items_and_blocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_items_and_blocks:coffee", "inventory"));
 	}
 	/**

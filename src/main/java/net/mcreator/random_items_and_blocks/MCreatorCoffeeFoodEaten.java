@@ -13,6 +13,6 @@ public class MCreatorCoffeeFoodEaten {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorCup.block, 1));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorCup.item, 1));
 	}
 }

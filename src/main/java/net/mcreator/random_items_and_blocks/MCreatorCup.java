@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCup extends random_items_and_blocks.ModElement {
 	@GameRegistry.ObjectHolder("random_items_and_blocks:cup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCup(random_items_and_blocks instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -22,7 +22,7 @@ public class MCreatorCup extends random_items_and_blocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_items_and_blocks:cup", "inventory"));
 	}
 	/**

@@ -80,14 +80,14 @@ public class RandomItemsAndBlocksTest {
 	public void drinkingACoffeeGivesSpeedAndAnEmptyCup() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		MCreatorCoffee.ItemFoodCustom coffee = (MCreatorCoffee.ItemFoodCustom) MCreatorCoffee.block;
+		MCreatorCoffee.ItemFoodCustom coffee = (MCreatorCoffee.ItemFoodCustom) MCreatorCoffee.item;
 		ItemStack stack = new ItemStack(coffee, 1);
 		coffee.func_77849_c(stack, world, player);
 		PotionEffect speed = player.func_70660_b(MobEffects.field_76424_c);
 		assertEquals(600, speed.func_76459_b());
 		assertEquals(0, speed.func_76458_c());
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
-		assertSame(MCreatorCup.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(MCreatorCup.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertEquals(EnumAction.DRINK, coffee.func_77661_b(stack));
 		assertEquals(24, coffee.func_77626_a(stack));
@@ -109,7 +109,7 @@ public class RandomItemsAndBlocksTest {
 
 	@Test
 	public void cupHarvestsABlockThatNeedsAPickaxe() {
-		assertTrue(MCreatorCup.block.canHarvestBlock(MCreatorAmusionBlock.block.func_176223_P(), new ItemStack(MCreatorCup.block, 1)));
+		assertTrue(MCreatorCup.item.canHarvestBlock(MCreatorAmusionBlock.block.func_176223_P(), new ItemStack(MCreatorCup.item, 1)));
 	}
 
 	@Test
@@ -140,7 +140,7 @@ public class RandomItemsAndBlocksTest {
 		assertEquals(0, shot.field_70181_x, 1e-6);
 		assertEquals(1.28, shot.field_70179_y, 1e-6);
 
-		assertSame(MCreatorAmusion.block, waller.func_146068_u());
+		assertSame(MCreatorAmusion.item, waller.func_146068_u());
 		SoundEvent anvilBreak = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		assertNotNull(anvilBreak);
 		assertSame(anvilBreak, waller.func_184601_bQ(DamageSource.field_76379_h));
