@@ -149,7 +149,7 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
@@ -211,12 +211,12 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a((d1 * d1) + (d3 * d3)) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0f);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lead = MathHelper.func_76133_a((dx * dx) + (dz * dz)) * 0.2f;
+			entityarrow.func_70186_c(dx, dy + lead, dz, 1.6F, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -285,21 +285,21 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 	 * Uses an 80x80 texture. It has one 28x68x12 body box and two 4x1x2 leg boxes at x = ±5.
 	 */
 	public static class ModelNew extends ModelBase {
-		ModelRenderer Shape1;
+		ModelRenderer body;
 		ModelRenderer LL;
 		ModelRenderer RL;
 
 		public ModelNew() {
 			field_78090_t = 80;
 			field_78089_u = 80;
-			Shape1 = new ModelRenderer(this, 0, 0);
-			Shape1.func_78789_a(0F, 0F, 0F, 28, 68, 12);
+			body = new ModelRenderer(this, 0, 0);
+			body.func_78789_a(0F, 0F, 0F, 28, 68, 12);
 			// The offset -14 centres the 28-wide body on x = 0. Its bottom edge is at -45 + 68 =
 			// 23, which is where the legs start.
-			Shape1.func_78793_a(-14F, -45F, 0F);
-			Shape1.func_78787_b(80, 80);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0F, 0F, 0F);
+			body.func_78793_a(-14F, -45F, 0F);
+			body.func_78787_b(80, 80);
+			body.field_78809_i = true;
+			setRotation(body, 0F, 0F, 0F);
 			LL = new ModelRenderer(this, 0, 0);
 			LL.func_78789_a(-2F, 0F, -1F, 4, 1, 2);
 			// z = 6 is the midpoint of the body's 12-unit depth.
@@ -316,13 +316,13 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before drawing so this frame's leg swing is used.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			RL.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			RL.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -332,13 +332,13 @@ public class MCreatorAmusionWaller extends random_items_and_blocks.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs use opposite signs, so one swings forward while the other swings back. When
-			// f1 = 0 there is no swing, and at f = 0 with f1 = 0.5 the x rotations are -0.5 and
-			// 0.5.
-			LL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			RL.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// limbSwingAmount = 0 there is no swing, and at limbSwing = 0 with limbSwingAmount = 0.5
+			// the x rotations are -0.5 and 0.5.
+			LL.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			RL.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
