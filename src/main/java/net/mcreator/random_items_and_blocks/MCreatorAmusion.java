@@ -55,7 +55,7 @@ public class MCreatorAmusion extends random_items_and_blocks.ModElement {
 		 * Same value for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

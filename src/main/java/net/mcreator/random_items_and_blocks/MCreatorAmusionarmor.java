@@ -30,15 +30,15 @@ public class MCreatorAmusionarmor extends random_items_and_blocks.ModElement {
 		// The material is created once and captured by all four suppliers. The protection array is
 		// indexed boots, legs, chest, helmet, giving 5, 8, 9, 5. Other values: durability factor
 		// 40, enchantability 13, no equip sound, toughness 1.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMUSIONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMUSIONARMOR",
 				"random_items_and_blocks:amusiooon", 40, new int[] { 5, 8, 9, 5 }, 13, null, 1.9f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amusionarmorhelmet").setRegistryName("amusionarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amusionarmorbody").setRegistryName("amusionarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amusionarmorlegs").setRegistryName("amusionarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amusionarmorboots").setRegistryName("amusionarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorBossEraser extends random_items_and_blocks.ModElement {
 			// Reports only the "sword" tool class. The map values are discarded and a fresh key
 			// set is returned on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

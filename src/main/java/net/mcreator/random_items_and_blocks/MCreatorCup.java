@@ -43,7 +43,7 @@ public class MCreatorCup extends random_items_and_blocks.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -51,7 +51,7 @@ public class MCreatorCup extends random_items_and_blocks.ModElement {
 		 * Returns 1 for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -60,7 +60,7 @@ public class MCreatorCup extends random_items_and_blocks.ModElement {
 		 * tool.
 		 */
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 	}
